@@ -205,7 +205,10 @@ public abstract class Form extends Activity implements Component
   public void processException(Object exception)
   {
     sendError(exception);
-    throw (RuntimeException) exception;
+    if (exception instanceof RuntimeException)
+    {
+      throw (RuntimeException) exception;
+    }
   }
 
   /** Runs the handler of a component's event, if the name is bound to that component. */
