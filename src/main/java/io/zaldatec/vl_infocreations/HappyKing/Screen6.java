@@ -192,11 +192,6 @@ public class Screen6 extends Form
     return Values.empty;
   }
 
-  static Object run(Clock clock, boolean enabled)
-  {
-    clock.TimerEnabled(enabled);
-    return Values.empty;
-  }
   // The globals.
   static Object lambda2()
   {
