@@ -45,7 +45,8 @@ public class Canvas implements Component
     this.height = height;
   }
 
-  public void Dragged(float startX, float startY, float prevX, float prevY, float currentX, float currentY, boolean draggedAnySprite)
+  public void Dragged(float startX, float startY, float prevX, float prevY, float currentX, float currentY,
+      boolean draggedAnySprite)
   {
     EventDispatcher.dispatchEvent(this, "Dragged", startX, startY, prevX, prevY, currentX, currentY, draggedAnySprite);
   }
