@@ -1,9 +1,13 @@
 /*
  * Stand-in for App Inventor's ImageSprite: a picture (a name: nothing loads it) at X, Y on a
  * canvas, Width by Height. After each change of position it fires EdgeReached when part of it lies
- * outside the canvas, and CollidedWith on both sprites when it overlaps another visible sprite.
+ * outside the canvas, and CollidedWith on both sprites when it begins to overlap another visible
+ * sprite: the pair is remembered until they part, then a new touch counts again.
  */
 package com.google.appinventor.components.runtime;
+
+import java.util.HashSet;
+import java.util.Set;
 
 public class ImageSprite implements Component
 {
@@ -14,6 +18,7 @@ public class ImageSprite implements Component
   private int height;
   private String picture = "";
   private boolean visible = true;
+  private final Set<ImageSprite> touching = new HashSet<>();
 
   public ImageSprite(Canvas container)
   {
@@ -88,8 +93,18 @@ public class ImageSprite implements Component
     }
     for (ImageSprite other : canvas.sprites.toArray(new ImageSprite[0]))
     {
-      if (other != this && visible && other.visible && overlaps(other))
+      if (other == this)
       {
+        continue;
+      }
+      if (!visible || !other.visible || !overlaps(other))
+      {
+        touching.remove(other);
+        other.touching.remove(this);
+      }
+      else if (touching.add(other))
+      {
+        other.touching.add(this);
         CollidedWith(other);
         other.CollidedWith(this);
       }

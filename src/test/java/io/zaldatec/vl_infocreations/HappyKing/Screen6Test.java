@@ -119,7 +119,7 @@ public class Screen6Test
   }
 
   @Test
-  public void theStormCloudTakesTimeDownToZeroAndCloudsDoNothing()
+  public void theStormCloudTakesTimeOncePerTouchDownToZeroAndCloudsDoNothing()
   {
     dragBirdOnto(screen.Sprite_Nube_5);
     assertEquals("0", screen.Label_puntos.Text());
@@ -128,8 +128,14 @@ public class Screen6Test
     screen.btn_Inicio_juego.Click();
     dragBirdOnto(screen.Image_Sprite_nubeextra);
     assertEquals("55", screen.Label_tiempo.Text());
+    // The storm cloud moves under the resting bird for 10 ticks: still one touch.
+    tick(500);
+    assertEquals("55", screen.Label_tiempo.Text());
     screen.Canvas_screen6.Dragged(40, 320, 40, 320, 160, 430, true);
-    tick(52000);
+    dragBirdOnto(screen.Image_Sprite_nubeextra);
+    assertEquals("50", screen.Label_tiempo.Text());
+    screen.Canvas_screen6.Dragged(40, 320, 40, 320, 160, 430, true);
+    tick(47000);
     assertEquals("3", screen.Label_tiempo.Text());
     dragBirdOnto(screen.Image_Sprite_nubeextra);
     assertEquals("0", screen.Label_tiempo.Text());
