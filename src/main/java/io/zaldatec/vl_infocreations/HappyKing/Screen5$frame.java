@@ -1713,7 +1713,7 @@ public class Screen5$frame extends ModuleBody {
 
    /**
     * Checks one argument before apply1 runs. pc is set to 1, the argument count, and 0 is returned
-    * on a match. Cases 4, 6 and 13 type-check the argument first and return a nonzero code without
+    * on a match. Cases 4 and 6 type-check the argument first and return a nonzero code without
     * touching the context, so a rejected call leaves value1 unchanged.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -1759,15 +1759,11 @@ public class Screen5$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 13:
-            // Case 13 accepts only a Screen5 instance as its argument.
-            if (!(value1 instanceof Screen5)) {
-               return -786431;
-            } else {
-               context.value1 = value1;
-               context.proc = proc;
-               context.pc = 1;
-               return 0;
-            }
+            // Any exception object is accepted, as processException takes an Object.
+            context.value1 = value1;
+            context.proc = proc;
+            context.pc = 1;
+            return 0;
          // From 27 on, the one-argument selectors are the lambda "proc" entries used by the
          // per-button groups. They accept any object, so any type checking is left to the lambda
          // itself.
@@ -2404,11 +2400,11 @@ public class Screen5$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 14:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
@@ -2416,7 +2412,7 @@ public class Screen5$frame extends ModuleBody {
                      return -786429;
                   } else {
                      context.value3 = value3;
-                     if (!(value4 instanceof String)) {
+                     if (!(value4 instanceof Object[])) {
                         return -786428;
                      } else {
                         context.value4 = value4;
@@ -2428,26 +2424,23 @@ public class Screen5$frame extends ModuleBody {
                }
             }
          case 15:
-            if (!(value1 instanceof Screen5)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             } else {
                context.value1 = value1;
-               if (!(value2 instanceof Component)) {
+               if (!(value2 instanceof String)) {
                   return -786430;
                } else {
                   context.value2 = value2;
-                  if (!(value3 instanceof String)) {
-                     return -786429;
+                  // Argument 3, the handled flag, is accepted without a type test.
+                  context.value3 = value3;
+                  if (!(value4 instanceof Object[])) {
+                     return -786428;
                   } else {
-                     context.value3 = value3;
-                     if (1 != 0) {
-                        context.value4 = value4;
-                        context.proc = proc;
-                        context.pc = 4;
-                        return 0;
-                     } else {
-                        return -786428;
-                     }
+                     context.value4 = value4;
+                     context.proc = proc;
+                     context.pc = 4;
+                     return 0;
                   }
                }
             }

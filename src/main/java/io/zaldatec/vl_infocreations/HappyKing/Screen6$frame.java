@@ -437,14 +437,11 @@ public class Screen6$frame extends ModuleBody
       }
       return -786431;
     case 13:
-      if ((arg instanceof Screen6))
-      {
-        context.value1 = arg;
-        context.proc = method;
-        context.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Any exception object is accepted, as processException takes an Object.
+      context.value1 = arg;
+      context.proc = method;
+      context.pc = 1;
+      return 0;
     // These selectors accept any argument type. Any checking happens in the called method.
     case 1:
     case 2:
@@ -677,7 +674,7 @@ public class Screen6$frame extends ModuleBody
 
   /**
    * Each rejection code identifies which argument position failed, checking in order from arg1 to
-   * arg4. Argument 4 of selector 15 is accepted without a type test.
+   * arg4. Argument 3 of selector 15, the handled flag, is accepted without a type test.
    */
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
@@ -695,16 +692,16 @@ public class Screen6$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14:
-      if ((arg1 instanceof Screen6))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -719,25 +716,21 @@ public class Screen6$frame extends ModuleBody
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Screen6))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            if (1 != 0)
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.Button;
 
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.time.Duration;
@@ -224,7 +225,11 @@ public class Screen5Test
 
     refused = assertThrows(WrongType.class,
         () -> screen.methods[14].applyN(new Object[] {screen, screen.Btn1, "Btn1", new Object[0]}));
-    assertEquals(4, refused.number);
+    assertEquals(2, refused.number);
+    assertEquals(Boolean.TRUE, screen.methods[14].applyN(new Object[] {screen.Btn1, "Btn1", "Click", new Object[0]}));
+    assertEquals(deck().get(0), screen.Btn1.Image());
+    assertEquals(Values.empty, screen.methods[15].applyN(new Object[] {screen.Btn1, "Click", true, new Object[0]}));
+    assertEquals(Values.empty, screen.methods[13].applyN(new Object[] {new Exception("lost")}));
     assertThrows(IllegalArgumentException.class, () -> screen.methods[4].applyN(new Object[] {name, name, name}));
   }
 }

@@ -11,6 +11,8 @@ import android.os.Looper;
 
 import com.google.appinventor.components.runtime.ImageSprite;
 
+import gnu.mapping.Values;
+
 import java.time.Duration;
 
 import org.junit.Test;
@@ -71,6 +73,12 @@ public class Screen6Test
   {
     screen.btn_Inicio_juego.getView().performClick();
     assertNewGame(true);
+    screen.Clock_temporizador.Timer();
+    Object[] click = {screen.btn_Inicio_juego, "btn_Inicio_juego", "Click", new Object[0]};
+    assertEquals(Boolean.TRUE, screen.methods[14].applyN(click));
+    assertNewGame(true);
+    assertEquals(Values.empty, screen.methods[15].applyN(new Object[] {click[0], "Click", true, new Object[0]}));
+    assertEquals(Values.empty, screen.methods[13].applyN(new Object[] {new Exception("lost")}));
   }
 
   @Test
