@@ -74,7 +74,7 @@ public class Screen5$frame extends ModuleBody {
          case 48:
             return Screen5.lambda32();
          case 49:
-            // From here on the selectors repeat in groups of six per button: a one-argument lambda
+            // From 59 on the selectors repeat in groups of six per button: a one-argument lambda
             // handled in apply1, a Click handler on the screen instance, then four static lambdas.
             // Renumbering one group shifts every later case in all of the applyN and matchN
             // methods.
